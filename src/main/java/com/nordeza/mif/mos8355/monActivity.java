@@ -30,7 +30,7 @@ public class monActivity extends AppCompatActivity {
     }
 
     /**
-     * Starts a load and, 2000 ms later, leaves for OnlineActivity whether or not the ad has
+     * Starts a load and, 2000 ms later, leaves for tatbiiky whether or not the ad has
      * arrived; ticks do nothing.
      */
     private void requestNewInterstitial() {
@@ -54,9 +54,9 @@ public class monActivity extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        Intent intent= new Intent(monActivity.this ,com.nordeza.mif.mos8355.OnlineActivity.class);
+        Intent intent= new Intent(monActivity.this ,com.nordeza.mif.mos8355.tatbiiky.class);
         startActivity(intent);
-        // Finished so that Back from OnlineActivity does not return here.
+        // Finished so that Back from tatbiiky does not return here.
         finish();
     }
 

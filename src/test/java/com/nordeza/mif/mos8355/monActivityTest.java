@@ -1,0 +1,26 @@
+package com.nordeza.mif.mos8355;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class monActivityTest {
+    @Test
+    public void splashLeadsToMainScreenAfterTwoSeconds() {
+        monActivity splash = Robolectric.buildActivity(monActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(tatbiiky.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
