@@ -4,6 +4,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class InterstitialAd {
+    private AdListener adListener;
+
     public InterstitialAd(Context context) {
     }
 
@@ -11,6 +13,11 @@ public class InterstitialAd {
     }
 
     public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
     }
 
     public void loadAd(AdRequest adRequest) {

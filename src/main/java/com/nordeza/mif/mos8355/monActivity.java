@@ -16,13 +16,13 @@ public class monActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mankie);
-        // The listener is set before the first load, so every close triggers a fresh load.
+        // The listener is set before the first load; a close after the screen has left loads nothing.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                requestNewInterstitial();
+                if (!isFinishing()) requestNewInterstitial();
             }
         });
         requestNewInterstitial();

@@ -210,6 +210,7 @@ public class tatbiiky extends  AppCompatActivity {
         bta_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                dialog.dismiss();
                 finish();
             }
         });
@@ -219,8 +220,8 @@ public class tatbiiky extends  AppCompatActivity {
                 if(mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
-                // hide keeps the dialog object; each Back press builds a new one.
-                dialog.hide();
+                // Dismissed, not hidden: each Back press builds a new one.
+                dialog.dismiss();
             }
         });
 

@@ -1,6 +1,7 @@
 package com.nordeza.mif.mos8355;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,5 +23,16 @@ public class monActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(tatbiiky.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void adClosedAfterLeavingDoesNotOpenMainScreenAgain() {
+        monActivity splash = Robolectric.buildActivity(monActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        shadowOf(splash).getNextStartedActivity();
+
+        splash.mInterstitialAd.getAdListener().onAdClosed();
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
