@@ -41,20 +41,20 @@ public class monActivity extends AppCompatActivity {
 
             }
             public void onFinish() {
-                gotoSoundactivity();
+                gotoTatbiiky();
             }
         }.start();
 
 
     }
 
-    public void gotoSoundactivity(){
+    public void gotoTatbiiky(){
         // The ad is shown only if it finished loading within the 2 s window; otherwise navigation
         // goes ahead without it.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        Intent intent= new Intent(monActivity.this ,com.nordeza.mif.mos8355.tatbiiky.class);
+        Intent intent= new Intent(monActivity.this ,tatbiiky.class);
         startActivity(intent);
         // Finished so that Back from tatbiiky does not return here.
         finish();
