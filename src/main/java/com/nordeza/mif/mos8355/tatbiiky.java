@@ -34,7 +34,7 @@ public class tatbiiky extends  AppCompatActivity {
     /**
      * Built at field initialisation, before onCreate, with this activity passed in.
      */
-    sharekapp  btn_fin=new sharekapp(tatbiiky.this);
+    sharekapp  shareApp=new sharekapp(tatbiiky.this);
     Animation animinfo;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +71,7 @@ public class tatbiiky extends  AppCompatActivity {
         textView10.setTypeface(typeface);
         textView12.setTypeface(typeface);
 
-        Button button444= (Button) findViewById(R.id.button4);
+        Button button4= (Button) findViewById(R.id.button4);
         Button button2= (Button) findViewById(R.id.button12);
         Button button7 = (Button) findViewById(R.id.button3);
         Button button9= (Button) findViewById(R.id.button5);
@@ -91,7 +91,7 @@ public class tatbiiky extends  AppCompatActivity {
         textView10.setAnimation(anim_txt);
         textView12.setAnimation(anim_txt);
 
-        button444.setAnimation(logg);
+        button4.setAnimation(logg);
         button2.setAnimation(logg);
         button7.setAnimation(logg);
         button11.setAnimation(logg);
@@ -187,7 +187,7 @@ public class tatbiiky extends  AppCompatActivity {
        * Sharing is handed to sharekapp, built with this activity.
        */
       public void but4(View view){
-            btn_fin.sher_app();
+            shareApp.sher_app();
     }
 
     /**
