@@ -203,8 +203,8 @@ public class tatbiiky extends  AppCompatActivity {
         final Dialog dialog = new Dialog(tatbiiky.this);
         // Reuses fin_diloge's layout, but its custom font is not applied here.
         dialog.setContentView(R.layout.activity_fin_diloge);
-        Button bta_no = (Button) dialog.findViewById(R.id.dialog_no);
-        Button bta_yes = (Button) dialog.findViewById(R.id.dialog_yes);
+        Button bta_no = dialog.findViewById(R.id.dialog_no);
+        Button bta_yes = dialog.findViewById(R.id.dialog_yes);
 
 
         bta_yes.setOnClickListener(new View.OnClickListener() {
